@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.GranatCuba5170;
+
+public class MainActivity extends android.app.Activity {
+}
